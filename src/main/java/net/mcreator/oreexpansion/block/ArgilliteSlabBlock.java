@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ArgilliteSlabBlock extends SlabBlock {
+   public ArgilliteSlabBlock() {
+      // Copies ArgilliteBlock's properties exactly, so a slab mines as fast as the full block.
+      super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(2.5F, 10f).requiresCorrectToolForDrops());
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DaciteSlabBlock extends SlabBlock {
+	public DaciteSlabBlock() {
+		// Same values as the full dacite block, so slab and block mine alike.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.TUFF).strength(2.25f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GabbroStairsBlock extends StairBlock {
+	public GabbroStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().mapColor(MapColor.PODZOL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Resistance would otherwise follow the air base state; 10 matches strength(5f, 10f).
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

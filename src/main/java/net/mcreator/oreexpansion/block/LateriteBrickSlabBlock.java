@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LateriteBrickSlabBlock extends SlabBlock {
+	public LateriteBrickSlabBlock() {
+		// Hardness 3, resistance 10, the same values as the plain laterite slab.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_RED).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LimestoneBrickSlabBlock extends SlabBlock {
+	public LimestoneBrickSlabBlock() {
+		// Hardness 3, resistance 10, matching the plain limestone slab and stairs.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LitchfielditeSlabBlock extends SlabBlock {
+	public LitchfielditeSlabBlock() {
+		// Hardness 6, resistance 10; drops nothing unless mined with a correct tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).strength(6f, 10f).requiresCorrectToolForDrops());
+	}
+}

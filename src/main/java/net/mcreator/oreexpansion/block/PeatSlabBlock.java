@@ -1,0 +1,13 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PeatSlabBlock extends SlabBlock {
+	public PeatSlabBlock() {
+		// Gravel sounds; hardness 1, resistance 10, no correct-tool requirement on drops.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_GRAY).sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

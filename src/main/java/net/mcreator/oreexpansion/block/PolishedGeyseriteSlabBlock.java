@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGeyseriteSlabBlock extends SlabBlock {
+	public PolishedGeyseriteSlabBlock() {
+		// Hardness 6, resistance 10; it drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_LIGHT_GRAY).strength(6f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGneissStairsBlock extends StairBlock {
+	public PolishedGneissStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(6f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 10 directly rather than through the air base state; keep it equal to strength's
+	 * resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedTufaStairsBlock extends StairBlock {
+	public PolishedTufaStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 10, matching strength()'s resistance; these two values must be changed together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

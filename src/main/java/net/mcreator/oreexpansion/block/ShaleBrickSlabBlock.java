@@ -1,0 +1,15 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ShaleBrickSlabBlock extends SlabBlock {
+	public ShaleBrickSlabBlock() {
+		// Hardness 3, blast resistance 10, deepslate-brick sounds; drops only when mined with the
+		// proper tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).sound(SoundType.DEEPSLATE_BRICKS).strength(3f, 10f)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class TufaSlabBlock extends SlabBlock {
+    public TufaSlabBlock() {
+        // Hardness 3, resistance 10; breaking it without the correct tool drops nothing.
+        super(BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).strength(3f, 10f).requiresCorrectToolForDrops());
+    }
+}

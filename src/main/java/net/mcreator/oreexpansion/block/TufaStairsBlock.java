@@ -1,0 +1,18 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class TufaStairsBlock extends StairBlock {
+    public TufaStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).strength(3f, 10f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        // Same 10 as the strength call, so blasts don't use the air base state's resistance.
+        return 10f;
+    }
+}
