@@ -1,0 +1,49 @@
+package net.mcreator.oreexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.fml.loading.StandInLoader;
+
+class ModLoadTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		StandInLoader.boot();
+	}
+
+	static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path);
+	}
+
+	@Test
+	void theModLoadsAndItsPotionsCarryTheirEffectsForThreeMinutes() {
+		assertEquals(3, BuiltInRegistries.POTION.size());
+		Map<String, Holder<MobEffect>> effects = Map.of("glowing_potion", MobEffects.GLOWING, "mining_speed_potion", MobEffects.DIG_SPEED, "unluck_potion", MobEffects.UNLUCK);
+		effects.forEach((name, effect) -> {
+			Potion potion = BuiltInRegistries.POTION.get(id(name));
+			assertEquals(1, potion.getEffects().size(), name);
+			MobEffectInstance instance = potion.getEffects().get(0);
+			assertSame(effect, instance.getEffect(), name);
+			assertEquals(3600, instance.getDuration(), name);
+		});
+	}
+
+	@Test
+	void theAspenParticleTypeIsRegistered() {
+		assertInstanceOf(SimpleParticleType.class, BuiltInRegistries.PARTICLE_TYPE.get(id("aspen_particle")));
+	}
+}

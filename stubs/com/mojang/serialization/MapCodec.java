@@ -1,0 +1,16 @@
+// Stand-in for the host (Mojang's DataFixerUpper): a codec that rebuilds a value from its decoded input.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+
+public class MapCodec<A> {
+	private final Function<Object, A> decoder;
+
+	public MapCodec(Function<Object, A> decoder) {
+		this.decoder = decoder;
+	}
+
+	public A decode(Object input) {
+		return decoder.apply(input);
+	}
+}

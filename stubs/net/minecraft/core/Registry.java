@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft): a registry of values by id, in registration order.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T register(ResourceLocation id, T value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
+		byId.put(id, value);
+		byValue.put(value, id);
+		return value;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public int size() {
+		return byId.size();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an entity in a level.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
