@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft): a level, which here keeps the block states set in it.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).is(Blocks.AIR);
+	}
+}
