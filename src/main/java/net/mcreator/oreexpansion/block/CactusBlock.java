@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CactusBlock extends Block {
+	public CactusBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.WOOL).strength(0.4f, 10f).noOcclusion());
+	}
+}
