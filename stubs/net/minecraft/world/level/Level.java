@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft): a level, which here keeps the block states set in it.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
@@ -17,6 +20,8 @@ public class Level {
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The particles added to this level, in order. */
+	public final List<AddedParticle> particles = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -42,5 +47,12 @@ public class Level {
 
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).is(Blocks.AIR);
+	}
+
+	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(options, x, y, z));
+	}
+
+	public record AddedParticle(ParticleOptions options, double x, double y, double z) {
 	}
 }

@@ -5,8 +5,11 @@ import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -32,6 +35,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float getExplosionResistance() {
 		return explosionResistance;
+	}
+
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	@Override

@@ -33,6 +33,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
+		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties of() {
@@ -77,6 +78,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
