@@ -1,0 +1,13 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class EbonyTrapdoorBlock extends TrapDoorBlock {
+	public EbonyTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(1.75f, 10f).noOcclusion());
+	}
+}

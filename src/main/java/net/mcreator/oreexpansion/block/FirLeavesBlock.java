@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class FirLeavesBlock extends LeavesBlock {
+	public FirLeavesBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).sound(SoundType.WOOD).strength(1.5f, 10f).noOcclusion());
+	}
+}
