@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -24,6 +25,15 @@ public class Entity {
 
 	protected void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public boolean canChangeDimensions(Level oldLevel, Level newLevel) {
+		return true;
+	}
+
+	public Entity changeDimension(DimensionTransition transition) {
+		setLevel(transition.newLevel());
+		return this;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
@@ -48,6 +50,16 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void shrink(int amount) {
 		grow(-amount);
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		Integer max = get(DataComponents.MAX_DAMAGE);
+		if (max == null)
+			return;
+		int damage = get(DataComponents.DAMAGE) + amount;
+		set(DataComponents.DAMAGE, damage);
+		if (damage >= max)
+			shrink(1);
 	}
 
 	public ItemStack split(int amount) {

@@ -3,6 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 
@@ -23,6 +26,9 @@ public abstract class BlockBehaviour {
 
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

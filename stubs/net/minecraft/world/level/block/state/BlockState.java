@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft): a state of a block, answering from the block's properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -32,6 +35,10 @@ public class BlockState {
 
 	public boolean blocksMotion() {
 		return owner.properties().hasCollision;
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
 	}
 
 	public float getDestroySpeed() {
