@@ -8,6 +8,8 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.util.Unit;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -61,6 +63,14 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE);
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an armour material.
+package net.minecraft.world.item;
+
+public class ArmorMaterial {
+}
