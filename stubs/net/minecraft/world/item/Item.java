@@ -10,6 +10,8 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.util.Unit;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -67,6 +69,14 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE);
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
 		}
 	}
 }
