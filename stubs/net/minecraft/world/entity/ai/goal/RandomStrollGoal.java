@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): a goal of wandering about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}
