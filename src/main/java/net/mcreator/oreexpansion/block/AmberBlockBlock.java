@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AmberBlockBlock extends Block {
+	public AmberBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WARPED_WART_BLOCK).strength(3.5F, 10f).requiresCorrectToolForDrops());
+	}
+}

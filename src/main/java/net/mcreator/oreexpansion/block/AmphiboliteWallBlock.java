@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AmphiboliteWallBlock extends WallBlock {
+	public AmphiboliteWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WARPED_NYLIUM).strength(6F, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AnkaramiteWallBlock extends WallBlock {
+	public AnkaramiteWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.GLOW_LICHEN).strength(6F, 10f).requiresCorrectToolForDrops());
+	}
+}

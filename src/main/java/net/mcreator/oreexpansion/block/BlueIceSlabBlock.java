@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueIceSlabBlock extends SlabBlock {
+	public BlueIceSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.SAND).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CataclasiteBlock extends Block {
+	public CataclasiteBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_LIGHT_BLUE).strength(6f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DeepslatePillarBlock extends RotatedPillarBlock {
+	public DeepslatePillarBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WARPED_WART_BLOCK).strength(3F, 10f).requiresCorrectToolForDrops());
+	}
+}

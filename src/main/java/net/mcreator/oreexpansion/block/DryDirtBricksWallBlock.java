@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DryDirtBricksWallBlock extends WallBlock {
+	public DryDirtBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.DRIPSTONE_BLOCK).strength(5f, 10f));
+	}
+}

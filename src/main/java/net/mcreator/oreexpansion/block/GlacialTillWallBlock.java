@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GlacialTillWallBlock extends WallBlock {
+	public GlacialTillWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PODZOL).sound(SoundType.GRAVEL).strength(5f, 10f));
+	}
+}

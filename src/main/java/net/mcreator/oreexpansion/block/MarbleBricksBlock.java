@@ -1,0 +1,12 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MarbleBricksBlock extends Block {
+	public MarbleBricksBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.TUFF_BRICKS).strength(4f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MarlStairsBlock extends StairBlock {
+	public MarlStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.CALCITE).strength(3.0F, 10.0F).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10.0F;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedBlueschistWallBlock extends WallBlock {
+	public PolishedBlueschistWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.LAPIS).strength(5.0f, 10.0f).requiresCorrectToolForDrops());
+	}
+}

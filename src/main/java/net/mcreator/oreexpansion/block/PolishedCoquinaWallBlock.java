@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedCoquinaWallBlock extends WallBlock {
+	public PolishedCoquinaWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(2.0f, 10.0f).requiresCorrectToolForDrops());
+	}
+}

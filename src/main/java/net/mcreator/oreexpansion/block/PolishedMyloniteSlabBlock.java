@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedMyloniteSlabBlock extends SlabBlock {
+	public PolishedMyloniteSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_LIGHT_GRAY).strength(5.0F, 10.0F).requiresCorrectToolForDrops());
+	}
+}

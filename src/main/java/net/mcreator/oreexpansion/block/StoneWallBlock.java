@@ -1,0 +1,11 @@
+package net.mcreator.oreexpansion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class StoneWallBlock extends WallBlock {
+	public StoneWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(3f, 10f));
+	}
+}
