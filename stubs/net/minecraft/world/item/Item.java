@@ -8,7 +8,11 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.util.Unit;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -30,6 +34,10 @@ public class Item implements ItemLike {
 	public int getDefaultMaxStackSize() {
 		Integer size = components.get(DataComponents.MAX_STACK_SIZE);
 		return size == null ? 64 : size;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
 	}
 
 	@Override

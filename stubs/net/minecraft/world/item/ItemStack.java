@@ -5,6 +5,7 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 public final class ItemStack implements MutableDataComponentHolder {
@@ -96,6 +97,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		T old = (T) get(type);
 		patch.set(type, value);
 		return old;
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	@Override

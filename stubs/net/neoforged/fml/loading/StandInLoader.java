@@ -30,6 +30,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -70,7 +72,9 @@ public final class StandInLoader {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLClientSetupEvent()).getWork().forEach(Runnable::run);
+		post(new RegisterMenuScreensEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
