@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion;
 
+import net.mcreator.oreexpansion.init.GeoExpansionModMenus;
 import net.mcreator.oreexpansion.init.GeoExpansionModParticleTypes;
 import net.mcreator.oreexpansion.init.GeoExpansionModPotions;
 import net.neoforged.bus.api.IEventBus;
@@ -12,5 +13,6 @@ public class GeoExpansionMod {
 	public GeoExpansionMod(IEventBus modEventBus) {
 		GeoExpansionModPotions.REGISTRY.register(modEventBus);
 		GeoExpansionModParticleTypes.REGISTRY.register(modEventBus);
+		GeoExpansionModMenus.REGISTRY.register(modEventBus);
 	}
 }
