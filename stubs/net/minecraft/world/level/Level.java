@@ -12,6 +12,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
@@ -21,6 +23,7 @@ public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The particles added to this level, in order. */
 	public final List<AddedParticle> particles = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -41,7 +44,15 @@ public class Level {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		else
+			blockEntities.remove(pos);
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

@@ -33,6 +33,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -75,9 +77,11 @@ public final class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLClientSetupEvent()).getWork().forEach(Runnable::run);
 		post(new RegisterParticleProvidersEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterMenuScreensEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}

@@ -31,6 +31,12 @@ class ModLoadTest {
 
 	@Test
 	void theModLoadsAndItsPotionsCarryTheirEffectsForThreeMinutes() {
+		assertEquals(1270, BuiltInRegistries.BLOCK.size());
+		assertEquals(1321, BuiltInRegistries.ITEM.size());
+		assertEquals(1, BuiltInRegistries.BLOCK_ENTITY_TYPE.size());
+		assertEquals(5, BuiltInRegistries.MENU.size());
+		assertEquals(1, BuiltInRegistries.ENTITY_TYPE.size());
+		assertEquals(1, BuiltInRegistries.CREATIVE_MODE_TAB.size());
 		assertEquals(3, BuiltInRegistries.POTION.size());
 		Map<String, Holder<MobEffect>> effects = Map.of("glowing_potion", MobEffects.GLOWING, "mining_speed_potion", MobEffects.DIG_SPEED, "unluck_potion", MobEffects.UNLUCK);
 		effects.forEach((name, effect) -> {
