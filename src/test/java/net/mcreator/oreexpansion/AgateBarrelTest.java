@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.block.AgateBarrelBlock;
@@ -18,14 +17,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.loading.StandInLoader;
 
-class AgateBarrelTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class AgateBarrelTest extends BootedModTest {
 	@Test
 	void theBarrelKeepsItsItemsBetweenOpenings() {
 		Level level = new Level(Level.OVERWORLD, false);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.block.AlchemyTableBlock;
@@ -21,16 +20,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-class AlchemyTableTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class AlchemyTableTest extends BootedModTest {
 	private static void assertStack(Item item, int count, ItemStack stack) {
 		assertSame(item, stack.getItem());
 		assertEquals(count, stack.getCount());

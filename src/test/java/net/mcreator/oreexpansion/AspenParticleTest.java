@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.block.AspenLeavesBlock;
@@ -23,12 +22,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
-class AspenParticleTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class AspenParticleTest extends BootedModTest {
 	@Test
 	void theBoundClientProviderBuildsAnAspenParticleFromItsSprite() throws Exception {
 		SimpleParticleType type = GeoExpansionModParticleTypes.ASPEN_PARTICLE.get();

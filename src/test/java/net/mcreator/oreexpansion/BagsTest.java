@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.init.GeoExpansionModItems;
@@ -23,18 +22,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 
-class BagsTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class BagsTest extends BootedModTest {
 	private static Player holding(ItemStack bag) {
 		Player player = new Player(new Level(Level.OVERWORLD, false));
 		player.getInventory().items.set(0, bag);

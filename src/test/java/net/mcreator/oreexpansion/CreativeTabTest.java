@@ -14,28 +14,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.loading.StandInLoader;
 
-class CreativeTabTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path);
-	}
-
+class CreativeTabTest extends BootedModTest {
 	@Test
 	void theTabListsEveryEntryOnceInTheFilesOrderUnderTheTopazCrystalAndItsTranslatedTitle() throws Exception {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id("ore_expansion"));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,19 +27,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.loading.StandInLoader;
 
-class GeoLandTest {
+class GeoLandTest extends BootedModTest {
 	static final ResourceKey<Level> GEO_LAND = ResourceKey.create(Registries.DIMENSION, id("geo_land"));
-
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path);
-	}
 
 	@Test
 	void theIgniterLightsThePortalBesideTheClickedFaceOnlyWhereThatSpaceIsFree() {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -27,16 +26,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.loading.StandInLoader;
 
-class ItemsTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class ItemsTest extends BootedModTest {
 	static Item item(String path) {
-		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path));
+		return BuiltInRegistries.ITEM.get(id(path));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.client.gui.AgateBarrelGuiScreen;
@@ -22,12 +21,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-class MenuScreensTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class MenuScreensTest extends BootedModTest {
 	@Test
 	void eachMenuOpensItsOwnScreenOnTheClient() {
 		Inventory inventory = new Player(new Level(Level.OVERWORLD, true)).getInventory();

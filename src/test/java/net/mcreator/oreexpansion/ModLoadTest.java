@@ -6,29 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
-import net.neoforged.fml.loading.StandInLoader;
 
-class ModLoadTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path);
-	}
-
+class ModLoadTest extends BootedModTest {
 	@Test
 	void theModLoadsAndItsPotionsCarryTheirEffectsForThreeMinutes() {
 		assertEquals(1270, BuiltInRegistries.BLOCK.size());

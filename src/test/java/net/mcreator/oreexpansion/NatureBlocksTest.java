@@ -5,24 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.loading.StandInLoader;
 
-class NatureBlocksTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class NatureBlocksTest extends BootedModTest {
 	static BlockState state(String path) {
-		return BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path)).defaultBlockState();
+		return BuiltInRegistries.BLOCK.get(id(path)).defaultBlockState();
 	}
 
 	@Test

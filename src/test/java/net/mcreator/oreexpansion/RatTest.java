@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-class RatTest {
+class RatTest extends BootedModTest {
 	static EntityType<?> rat;
 
 	@BeforeAll

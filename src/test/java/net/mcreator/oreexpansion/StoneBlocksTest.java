@@ -3,27 +3,19 @@ package net.mcreator.oreexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
-import net.neoforged.fml.loading.StandInLoader;
 
-class StoneBlocksTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class StoneBlocksTest extends BootedModTest {
 	static Block block(String path) {
-		return BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(GeoExpansionMod.MODID, path));
+		return BuiltInRegistries.BLOCK.get(id(path));
 	}
 
 	static void check(String path, Class<?> type, String familyMember) {

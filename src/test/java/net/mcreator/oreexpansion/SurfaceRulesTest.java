@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oreexpansion.init.GeoExpansionModBiomes;
@@ -31,11 +30,10 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
-class SurfaceRulesTest {
+class SurfaceRulesTest extends BootedModTest {
 	/** NoiseGeneratorSettings as the mixin makes it; the stand-in applies no mixins. */
 	static class MixedSettings extends NoiseGeneratorSettings implements GeoExpansionModBiomes.GeoExpansionModNoiseGeneratorSettings {
 		Holder<DimensionType> dimensionType;
@@ -48,11 +46,6 @@ class SurfaceRulesTest {
 		public void setgeo_expansionDimensionTypeReference(Holder<DimensionType> dimensionType) {
 			this.dimensionType = dimensionType;
 		}
-	}
-
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
 	}
 
 	static String read(String resource) throws Exception {

@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -21,14 +20,8 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.neoforged.fml.loading.StandInLoader;
 
-class WoodSetsTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class WoodSetsTest extends BootedModTest {
 	static Block block(String path) {
 		return BuiltInRegistries.BLOCK.get(ModLoadTest.id(path));
 	}
