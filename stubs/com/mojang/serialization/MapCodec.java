@@ -9,8 +9,4 @@ public class MapCodec<A> {
 	public MapCodec(Function<Object, A> decoder) {
 		this.decoder = decoder;
 	}
-
-	public A decode(Object input) {
-		return decoder.apply(input);
-	}
 }

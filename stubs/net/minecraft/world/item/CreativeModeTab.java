@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {

@@ -39,11 +39,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int getDefaultMaxStackSize() {
-		Integer size = components.get(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 64 : size;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
 		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
 	}

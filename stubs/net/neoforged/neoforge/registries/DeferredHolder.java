@@ -42,9 +42,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return registry != null && registry.containsKey(key.location());
-	}
 }

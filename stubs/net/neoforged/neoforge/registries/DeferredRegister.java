@@ -1,10 +1,7 @@
 // Stand-in for the host (NeoForge): entries named ahead of time and added when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -67,10 +64,6 @@ public class DeferredRegister<T> {
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			registry.register(entry.getKey().getId(), entry.getValue().get());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return List.copyOf(new ArrayList<>(entries.keySet()));
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

@@ -10,10 +10,6 @@ public class SoundType {
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType WOOL = new SoundType("wool");
 	public static final SoundType SAND = new SoundType("sand");
-	public static final SoundType SNOW = new SoundType("snow");
-	public static final SoundType CROP = new SoundType("crop");
-	public static final SoundType LADDER = new SoundType("ladder");
-	public static final SoundType ANVIL = new SoundType("anvil");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHER_BRICKS = new SoundType("nether_bricks");
 	public static final SoundType NETHER_ORE = new SoundType("nether_ore");

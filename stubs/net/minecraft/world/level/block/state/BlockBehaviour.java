@@ -102,13 +102,5 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() {
 			return strength(0f);
 		}
-
-		public MapColor getMapColor() {
-			return mapColor;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
 	}
 }

@@ -40,8 +40,4 @@ public class BlockState {
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		owner.entityInside(this, level, pos, entity);
 	}
-
-	public float getDestroySpeed() {
-		return owner.defaultDestroyTime();
-	}
 }
