@@ -2,30 +2,16 @@ package net.mcreator.oreexpansion.procedures;
 
 import net.mcreator.oreexpansion.init.GeoExpansionModItems;
 import net.mcreator.oreexpansion.init.GeoExpansionModMenus;
-import net.mcreator.oreexpansion.world.inventory.AlchemyMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Two-input converter on the open menu: slot 0 holds the material, slot 1 the dye, slot 2 the
  * output. Each rule below uses one item from each input slot and adds one to the output.
  */
-@EventBusSubscriber
 public class Table1Procedure {
-	/**
-	 * Runs the rules for each player with the alchemy table open, once per server tick.
-	 */
-	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity().containerMenu instanceof AlchemyMenu && !event.getEntity().level().isClientSide())
-			execute(event.getEntity());
-	}
-
 	/**
 	 * Each rule's item pair is different from every other rule's, so at most one rule fires per
 	 * call. Emptying the inputs one item at a time takes one call per item.
