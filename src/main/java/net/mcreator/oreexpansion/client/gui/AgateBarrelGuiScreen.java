@@ -1,23 +1,11 @@
 package net.mcreator.oreexpansion.client.gui;
 
 import net.mcreator.oreexpansion.world.inventory.AgateBarrelGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AgateBarrelGuiScreen extends AbstractContainerScreen<AgateBarrelGuiMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("geo_expansion:textures/screens/agate_barrel_gui.png");
-
+public class AgateBarrelGuiScreen extends BackgroundScreen<AgateBarrelGuiMenu> {
 	public AgateBarrelGuiScreen(AgateBarrelGuiMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
-		imageWidth = 176;
-		imageHeight = 168;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		super(menu, inventory, title, "agate_barrel_gui", 176, 168);
 	}
 }

@@ -1,23 +1,11 @@
 package net.mcreator.oreexpansion.client.gui;
 
 import net.mcreator.oreexpansion.world.inventory.AlchemyMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AlchemyScreen extends AbstractContainerScreen<AlchemyMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("geo_expansion:textures/screens/alchemy.png");
-
+public class AlchemyScreen extends BackgroundScreen<AlchemyMenu> {
 	public AlchemyScreen(AlchemyMenu menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
-		imageWidth = 176;
-		imageHeight = 132;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		super(menu, inventory, title, "alchemy", 176, 132);
 	}
 }
