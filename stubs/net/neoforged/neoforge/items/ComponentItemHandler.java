@@ -45,15 +45,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack rest = getContents().getStackInSlot(slot);
-		ItemStack taken = rest.split(amount);
-		if (!simulate)
-			setStackInSlot(slot, rest);
-		return taken;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -5,4 +5,13 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
+
+	@Override
+	default ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack rest = getStackInSlot(slot).copy();
+		ItemStack taken = rest.split(amount);
+		if (!simulate)
+			setStackInSlot(slot, rest);
+		return taken;
+	}
 }

@@ -30,15 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack rest = stacks.get(slot).copy();
-		ItemStack taken = rest.split(amount);
-		if (!simulate)
-			stacks.set(slot, rest);
-		return taken;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}
