@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
 
 	class ImmutableRegistryAccess implements RegistryAccess {
