@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,7 +25,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -64,7 +62,7 @@ public final class StandInLoader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(isModBusSubscriber(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		Object mod = null;
 		for (Class<?> type : classes) {
@@ -95,13 +93,6 @@ public final class StandInLoader {
 	@SuppressWarnings("unchecked")
 	public static <E extends Event> E posted(Class<E> type) {
 		return (E) POSTED.get(type);
-	}
-
-	private static boolean isModBusSubscriber(Class<?> type) {
-		for (Method method : type.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {

@@ -45,10 +45,14 @@ class AlchemyTableTest extends BootedModTest {
 		assertStack(Items.LIME_DYE, 1, slots.get(1).getItem());
 		assertStack(Items.EMERALD, 1, slots.get(2).getItem());
 
-		// Topaz with red dye is no rule's pair; with 64 in the output no rule fires.
+		// Topaz with red dye is no rule's pair; with redstone or 64 emeralds in the output no rule
+		// fires.
 		slots.get(1).set(new ItemStack(Items.RED_DYE));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		slots.get(1).set(new ItemStack(Items.LIME_DYE));
+		slots.get(2).set(new ItemStack(Items.REDSTONE, 5));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		assertStack(Items.REDSTONE, 5, slots.get(2).getItem());
 		slots.get(2).set(new ItemStack(Items.EMERALD, 64));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		assertStack(topaz, 2, slots.get(0).getItem());

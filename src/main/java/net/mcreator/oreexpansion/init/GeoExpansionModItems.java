@@ -77,7 +77,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * item. Java runs these static initialisers in declaration order, so the fields are filled top to
  * bottom when the class is first loaded.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GeoExpansionModItems {
 	/**
 	 * Must stay the first field. Every later initialiser calls REGISTRY, and a field declared
@@ -1622,7 +1622,7 @@ public class GeoExpansionModItems {
 	 * ItemProperties exists only on the physical client, so this nested subscriber is limited to
 	 * the client and is never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * Also marked client-only so the method cannot be called from common code.
