@@ -355,7 +355,6 @@ import net.mcreator.oreexpansion.block.FlintRockSlabBlock;
 import net.mcreator.oreexpansion.block.FlintRockStairsBlock;
 import net.mcreator.oreexpansion.block.FlintRockWallBlock;
 import net.mcreator.oreexpansion.block.FloweringAspenLeavesBlock;
-import net.mcreator.oreexpansion.block.FoidoliteBlock;
 import net.mcreator.oreexpansion.block.GabbroBlock;
 import net.mcreator.oreexpansion.block.GabbroBrickSlabBlock;
 import net.mcreator.oreexpansion.block.GabbroBrickStairsBlock;
@@ -1135,6 +1134,7 @@ import net.mcreator.oreexpansion.block.SoapstoneBricksBlock;
 import net.mcreator.oreexpansion.block.SoapstoneSlabBlock;
 import net.mcreator.oreexpansion.block.SoapstoneStairsBlock;
 import net.mcreator.oreexpansion.block.SoapstoneWallBlock;
+import net.mcreator.oreexpansion.block.SodaliteBlock;
 import net.mcreator.oreexpansion.block.SodaliteOreBlock;
 import net.mcreator.oreexpansion.block.SodaliteSlabBlock;
 import net.mcreator.oreexpansion.block.SodaliteStairsBlock;
@@ -2717,11 +2717,11 @@ public class GeoExpansionModBlocks {
 	public static final DeferredBlock<Block> URANIUM_GLASS_PANE = REGISTRY.register("uranium_glass_pane", UraniumGlassPaneBlock::new);
 
 	/**
-	 * The saved id is "sodalite", while the block is built by FoidoliteBlock. Worlds, loot tables,
+	 * The saved id is "sodalite". Worlds, loot tables,
 	 * recipes, tags and models refer to the id string, never to the class, so the class can be
 	 * renamed freely but the string cannot.
 	 */
-	public static final DeferredBlock<Block> SODALITE = REGISTRY.register("sodalite", FoidoliteBlock::new);
+	public static final DeferredBlock<Block> SODALITE = REGISTRY.register("sodalite", SodaliteBlock::new);
 
 	public static final DeferredBlock<Block> SODALITE_STAIRS = REGISTRY.register("sodalite_stairs", SodaliteStairsBlock::new);
 

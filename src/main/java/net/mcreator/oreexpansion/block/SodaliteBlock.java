@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-public class FoidoliteBlock extends Block {
-	public FoidoliteBlock() {
+public class SodaliteBlock extends Block {
+	public SodaliteBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.LAPIS).strength(6.0F, 10.0F).requiresCorrectToolForDrops());
 	}
 }
