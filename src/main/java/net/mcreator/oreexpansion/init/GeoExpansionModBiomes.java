@@ -2,11 +2,9 @@ package net.mcreator.oreexpansion.init;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,11 +15,8 @@ public class GeoExpansionModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM)) {
-			ChunkGenerator chunkGenerator = levelStem.generator();
-			if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
-				NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.generatorSettings().value();
-				((GeoExpansionModNoiseGeneratorSettings) (Object) noiseGeneratorSettings).setgeo_expansionDimensionTypeReference(levelStem.type());
-			}
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((GeoExpansionModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setgeo_expansionDimensionTypeReference(levelStem.type());
 		}
 	}
 

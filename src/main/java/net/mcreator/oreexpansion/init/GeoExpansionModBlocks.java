@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.mcreator.oreexpansion.block.AdakiteBlock;
 import net.mcreator.oreexpansion.block.AdakiteBrickSlabBlock;
 import net.mcreator.oreexpansion.block.AdakiteBrickStairsBlock;
@@ -1284,12 +1285,12 @@ public class GeoExpansionModBlocks {
 	/**
 	 * This field must stay above every entry below. Static fields initialise in textual order, so
 	 * an entry declared before it would call register on a null REGISTRY and fail with a
-	 * NullPointerException when the class loads. The string is the namespace for every id in this
+	 * NullPointerException when the class loads. MODID is the namespace for every id in this
 	 * class, so "topazore" becomes "geo_expansion:topazore". Changing it renames every block at
 	 * once, and it must match the namespace used by the asset and data files for these blocks.
 	 * Nothing here is added to the game until REGISTRY itself is registered on the mod event bus.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("geo_expansion");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(GeoExpansionMod.MODID);
 	/**
 	 * The id string is what saved worlds store for placed blocks, and what models, blockstates and
 	 * loot tables are looked up by. Renaming an id leaves existing placed blocks unresolved in old

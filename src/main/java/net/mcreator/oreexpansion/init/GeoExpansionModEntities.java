@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.mcreator.oreexpansion.entity.RatEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GeoExpansionModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "geo_expansion");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, GeoExpansionMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<RatEntity>> RAT = REGISTRY.register("rat",
 			() -> EntityType.Builder.<RatEntity>of(RatEntity::new, MobCategory.CREATURE).sized(0.4f, 0.3f).build("rat"));
 

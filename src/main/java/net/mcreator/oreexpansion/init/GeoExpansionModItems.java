@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.mcreator.oreexpansion.item.AmberItem;
 import net.mcreator.oreexpansion.item.AmberShieldItem;
 import net.mcreator.oreexpansion.item.AmberSwordItem;
@@ -87,7 +88,7 @@ public class GeoExpansionModItems {
 	 * fails. Renaming an entry changes its saved id, and items with the old id in existing worlds
 	 * no longer resolve.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("geo_expansion");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(GeoExpansionMod.MODID);
 	/**
 	 * Reading GeoExpansionModBlocks here is the first touch of that class from this one. That
 	 * makes the JVM run its static initialisers first, so the block handles passed to block(...)

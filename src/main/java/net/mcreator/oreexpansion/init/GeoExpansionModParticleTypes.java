@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ public class GeoExpansionModParticleTypes {
 	 * Everything registered here gets the "geo_expansion" namespace, so the full id is
 	 * geo_expansion:aspen_particle.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "geo_expansion");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, GeoExpansionMod.MODID);
 	/**
 	 * false means the particle obeys the client's particle setting and is not forced to show.
 	 */

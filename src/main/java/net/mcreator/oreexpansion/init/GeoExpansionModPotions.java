@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -12,7 +13,7 @@ public class GeoExpansionModPotions {
 	 * Potions appear as geo_expansion:<name>; renaming a key breaks existing potions in saved
 	 * worlds.
 	 */
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "geo_expansion");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, GeoExpansionMod.MODID);
 	/**
 	 * 3600 ticks at 20 per second gives 3 minutes. Amplifier 0 is level I, ambient is false, and
 	 * particles are shown.

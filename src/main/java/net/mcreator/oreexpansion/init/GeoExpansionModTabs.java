@@ -1,5 +1,6 @@
 package net.mcreator.oreexpansion.init;
 
+import net.mcreator.oreexpansion.GeoExpansionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,7 +21,7 @@ public class GeoExpansionModTabs {
 	 * If one changes and the other does not, the tab title shows the raw key string instead of a
 	 * translated name.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "geo_expansion");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, GeoExpansionMod.MODID);
 	/**
 	 * The builder lambda runs when the registry event fires, not at class load, which is why every
 	 * block and item lookup below sits inside a lambda or supplier. Reading a
